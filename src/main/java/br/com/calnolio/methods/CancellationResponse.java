@@ -18,9 +18,7 @@ public class CancellationResponse {
         xstream.allowTypesByWildcard(new String[] { "br.com.calnolio.xml.**" });
         xstream.processAnnotations(ReturnOfCancellationXml.class);
 
-        ReturnOfCancellationXml mReturnOfCancellationXml = (ReturnOfCancellationXml) xstream.fromXML(xmlReceive);
-
-        return mReturnOfCancellationXml;
+        return (ReturnOfCancellationXml) xstream.fromXML(xmlReceive);
 
     }
 }
